@@ -1,0 +1,7 @@
+package telvanex.render.table;
+
+/**
+ * Renders a table; its state is kept in a TableState.
+ */
+public class TableRenderer {
+}

@@ -1,0 +1,7 @@
+package telvanex.view;
+
+/**
+ * The view whose state a table renderer keeps.
+ */
+public class View {
+}
