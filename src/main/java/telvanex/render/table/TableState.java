@@ -16,9 +16,6 @@ final class TableState {
    private int offset = 0;
 
 
-   /**
-    * The count and offset arguments are not used; both values start at zero.
-    */
    public TableState(
       final TableRenderer table,
       final View view,
@@ -33,6 +30,8 @@ final class TableState {
       this.index = index;
       this.sorted = sorted;
       this.rows = rows;
+      this.count = count;
+      this.offset = offset;
    }
 
 
@@ -53,9 +52,6 @@ final class TableState {
       return this.rows;
    }
 
-   /**
-    * Nothing in this class assigns count, so this always returns zero.
-    */
    public final int getCount() {
       return this.count;
    }
